@@ -1,0 +1,5 @@
+package org.bukkit.command; // stand-in
+
+public interface ConsoleCommandSender {
+    void sendMessage(String message);
+}

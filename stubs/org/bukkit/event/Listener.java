@@ -1,0 +1,3 @@
+package org.bukkit.event; // stand-in
+
+public interface Listener { }
