@@ -5,7 +5,6 @@ import org.bukkit.Sound;
 import org.bukkit.command.ConsoleCommandSender;
 
 public interface Player extends ConsoleCommandSender {
-    default Player getPlayer() { return this; }
     default Object getLocation() { return null; }
     default void playEffect(Object at, Effect effect, Object data) { sendMessage(effect + " " + data); }
     default void playSound(Object at, Sound sound, float volume, float pitch) { sendMessage(sound + " " + volume + " " + pitch); }

@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener {
         Player p = e.getPlayer();
         // Null removes the server-wide join broadcast, so others aren't told who arrived.
         e.setJoinMessage(null);
-        playRecord(p.getPlayer(), Material.RECORD_11);
+        playRecord(p, Material.RECORD_11);
         p.sendMessage(ChatColor.RED + "You have entered Limbo, but beware, strange things live in the limbo.");
         p.playSound(p.getLocation(), Sound.ENDERMAN_SCREAM, 10, 10);
         // Every joining player gets the same blank gray list name, hiding names in the tab list.
